@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's AdvancementProgress.
+package net.minecraft.advancements;
+
+import java.util.*;
+
+public class AdvancementProgress {
+	private final List<String> remaining;
+
+	public AdvancementProgress(Advancement advancement) { remaining = new ArrayList<>(advancement.criteria()); }
+	public boolean m_8193_() { return remaining.isEmpty(); }
+	public Iterable<String> m_8219_() { return List.copyOf(remaining); }
+	public boolean m_8196_(String criterion) { return remaining.remove(criterion); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's EntityDataSerializers.
+package net.minecraft.network.syncher;
+
+public class EntityDataSerializers {
+	public static final Class<Integer> f_135028_ = Integer.class;
+	public static final Class<String> f_135030_ = String.class;
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's ItemEntity; nothing picks it up.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	private final ItemStack item;
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
+		super(null, level);
+		m_6034_(x, y, z);
+		this.item = item;
+	}
+
+	public void m_32010_(int pickupDelay) {}
+	public ItemStack m_32055_() { return item; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's InventoryMenu; its crafting grid holds nothing.
+package net.minecraft.world.inventory;
+
+public class InventoryMenu {
+	public Object m_39730_() { return null; }
+}
