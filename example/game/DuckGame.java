@@ -34,7 +34,7 @@ public class DuckGame {
 	private static boolean loaded;
 
 	// Once, as Forge does: constructs the @Mod class, joins each @Mod.EventBusSubscriber class to its bus and posts the load events.
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (loaded)
 			return;
 		loaded = true;

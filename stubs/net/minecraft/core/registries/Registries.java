@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries, holding the creative tab registry itself.
+// Stand-in for Minecraft, holding the creative tab registry itself.
 package net.minecraft.core.registries;
 
 import net.minecraft.world.item.CreativeModeTab;

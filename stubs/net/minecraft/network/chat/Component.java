@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component; no language is loaded, so it reads as its key.
+// Stand-in for Minecraft; no language is loaded, so it reads as its key.
 package net.minecraft.network.chat;
 
 public record Component(String getString) {

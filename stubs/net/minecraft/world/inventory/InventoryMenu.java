@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InventoryMenu; its crafting grid holds nothing.
+// Stand-in for Minecraft; its crafting grid holds nothing.
 package net.minecraft.world.inventory;
 
 public class InventoryMenu {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab, here also its builder.
+// Stand-in for Minecraft, here also its builder.
 package net.minecraft.world.item;
 
 import java.util.*;

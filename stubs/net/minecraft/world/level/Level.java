@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level; only server levels are played here.
+// Stand-in for Minecraft; only server levels are played.
 package net.minecraft.world.level;
 
 import java.util.*;

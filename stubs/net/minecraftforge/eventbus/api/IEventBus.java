@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus, here the bus itself.
+// Stand-in for Forge, here the bus itself.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;

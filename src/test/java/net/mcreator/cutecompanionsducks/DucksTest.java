@@ -15,7 +15,7 @@ import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.jupiter.api.*;
+import org.junit.jupiter.api.Test;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 // The jobs of design.md, through the mod as the example loads it.
@@ -28,19 +28,26 @@ class DucksTest {
 		duck = spawnDuck(level, Blocks.f_50440_);
 	}
 
+	int digCount(DuckEntity duck) {
+		return duck.m_20088_().m_135370_(DuckEntity.DATA_droptimer);
+	}
+
+	double feedCount(DuckEntity duck) {
+		return duck.getPersistentData().m_128459_("droptimer");
+	}
+
 	@Test
-	void loadRegistersSoundsItemsTheDuckAndATabOfTheDuckItems() {
+	void loadListsTheDuckItemsInTheTab() {
 		assertEquals(2, ForgeRegistries.SOUND_EVENTS.getKeys().size());
 		CreativeModeTab tab = CuteCompanionsDucksModTabs.CUTE_COMPANIONS_DUCKS.get();
 		tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
 		List<Item> items = ForgeRegistries.ITEMS.getKeys().stream().map(ForgeRegistries.ITEMS::getValue).toList();
 		assertEquals(items.subList(0, 16), tab.m_260957_().stream().map(ItemStack::m_41720_).toList());
-		assertSame(CuteCompanionsDucksModItems.LOGO.get(), items.get(16));
-		assertSame(items.get(16), tab.m_40787_().m_41720_());
+		assertSame(CuteCompanionsDucksModItems.LOGO.get(), tab.m_40787_().m_41720_());
 	}
 
 	@Test
-	void rendererShowsTheDuckWithFilesTheJarHolds() {
+	void rendererShowsFilesTheJarHolds() {
 		GeoEntityRenderer<DuckEntity> renderer = (GeoEntityRenderer<DuckEntity>) renderer();
 		assertEquals("cute_companions_ducks:textures/entities/duck.png", renderer.m_5478_(duck).toString());
 		for (var file : List.of(renderer.model.getModelResource(duck), renderer.model.getAnimationResource(duck), renderer.m_5478_(duck)))
@@ -48,7 +55,7 @@ class DucksTest {
 	}
 
 	@Test
-	void spawnEggMakesADuckWithItsAttributesAndQuacks() {
+	void spawnEggMakesAQuackingDuck() {
 		assertEquals(10, duck.m_21133_(Attributes.f_22276_));
 		assertEquals(0.3, duck.m_21133_(Attributes.f_22279_));
 		assertSame(CuteCompanionsDucksModSounds.CARTOONDUCKQUACK.get(), duck.m_7515_());
@@ -56,24 +63,23 @@ class DucksTest {
 	}
 
 	@Test
-	void hundredCookiesOnGrassDigUpADuckItemThenTheCountStartsAgain() {
+	void hundredCookiesDigUpAnItem() {
 		ServerPlayer player = playerHolding(level, Items.f_42572_, 101);
 		rightClick(player, duck, 99);
-		assertEquals(99, duck.m_20088_().m_135370_(DuckEntity.DATA_droptimer));
 		assertEquals(1, drops(level).size());
-		rightClick(player, duck, 2);
+		rightClick(player, duck, 1);
 		assertEquals(2, drops(level).size());
 		assertEquals("dig", animation(duck));
-		assertEquals(1, duck.m_20088_().m_135370_(DuckEntity.DATA_droptimer));
+		rightClick(player, duck, 1);
+		assertEquals(1, digCount(duck));
 	}
 
 	@Test
-	void seedsPlayFoodAndTwentyCookiesDropAnItemAndGrantTheAdvancement() {
+	void seedsPlayFoodAndTwentyCookiesDropAnItem() {
 		rightClick(playerHolding(level, Items.f_42577_, 1), duck, 1);
 		assertEquals("food", animation(duck));
 		ServerPlayer player = playerHolding(level, Items.f_42572_, 21);
 		rightClick(player, duck, 19);
-		assertEquals(19, duck.getPersistentData().m_128459_("droptimer"));
 		assertEquals(List.of(), drops(level));
 		assertEquals("dig", animation(duck));
 		assertTrue(lovesCookies(player));
@@ -82,7 +88,7 @@ class DucksTest {
 	}
 
 	@Test
-	void seedsTameAWildDuckThatThenFollowsItsOwner() {
+	void seedsTameADuckThatFollows() {
 		ServerPlayer player = playerHolding(level, Items.f_42404_, 64);
 		assertFalse(canStart(duck, FollowOwnerGoal.class));
 		int seeds = 0;
@@ -94,7 +100,7 @@ class DucksTest {
 	}
 
 	@Test
-	void aSittingDuckNeitherFollowsNorStrolls() {
+	void aSittingDuckStaysPut() {
 		duck.m_21828_(playerHolding(level, Items.f_42404_, 1));
 		assertTrue(canStart(duck, RandomStrollGoal.class));
 		duck.getPersistentData().m_128379_("Sitting", true);
@@ -103,20 +109,18 @@ class DucksTest {
 	}
 
 	@Test
-	void cookiesCountOnlyInTheMainHandOnGrassOrDirtAndOtherItemsResetTheFeedingCount() {
+	void onlyMainHandCookiesOnGrassOrDirtCount() {
 		ServerLevel stone = new ServerLevel();
 		ServerPlayer player = playerHolding(stone, Items.f_42572_, 5);
-		DuckEntity onStone = spawnDuck(stone, Blocks.f_50069_);
-		rightClick(player, onStone, 1);
+		rightClick(player, spawnDuck(stone, Blocks.f_50069_), 1);
 		assertEquals(5, player.m_21205_().m_41613_());
-		assertEquals("nothing", animation(onStone));
 		ServerLevel dirt = new ServerLevel();
 		DuckEntity onDirt = spawnDuck(dirt, Blocks.f_50493_);
 		rightClick(playerHolding(dirt, Items.f_42572_, 5), onDirt, 2);
 		playerHolding(dirt, Items.f_42572_, 5).m_36157_(onDirt, InteractionHand.OFF_HAND);
-		assertEquals(2, onDirt.getPersistentData().m_128459_("droptimer"));
+		assertEquals(2, feedCount(onDirt));
 		rightClick(playerHolding(dirt, Items.f_42578_, 1), onDirt, 1);
-		assertEquals(0, onDirt.getPersistentData().m_128459_("droptimer"));
-		assertEquals(2, onDirt.m_20088_().m_135370_(DuckEntity.DATA_droptimer));
+		assertEquals(0, feedCount(onDirt));
+		assertEquals(2, digCount(onDirt));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemEntity; nothing picks it up.
+// Stand-in for Minecraft; nothing picks it up.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;

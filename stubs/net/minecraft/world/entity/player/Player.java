@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player; players have no entity type here.
+// Stand-in for Minecraft; players have no entity type here.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.*;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimationController.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.animatable.GeoEntity;
@@ -7,7 +7,6 @@ import software.bernie.geckolib.core.object.PlayState;
 public class AnimationController<T extends GeoEntity> {
 	final String name;
 	private final AnimationStateHandler<T> stateHandler;
-	private RawAnimation currentRawAnimation;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
 		this.name = name;
@@ -15,11 +14,9 @@ public class AnimationController<T extends GeoEntity> {
 	}
 
 	public RawAnimation handleAnimationState() {
-		currentRawAnimation = null;
-		return stateHandler.handle(new AnimationState<>(this)) == PlayState.STOP ? null : currentRawAnimation;
+		AnimationState<T> state = new AnimationState<>();
+		return stateHandler.handle(state) == PlayState.STOP ? null : state.animation;
 	}
-
-	public void setAnimation(RawAnimation rawAnimation) { currentRawAnimation = rawAnimation; }
 
 	public interface AnimationStateHandler<A extends GeoEntity> {
 		PlayState handle(AnimationState<A> event);

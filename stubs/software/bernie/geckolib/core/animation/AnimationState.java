@@ -1,12 +1,14 @@
-// Stand-in for GeckoLib's AnimationState.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.object.PlayState;
 
-public record AnimationState<T extends GeoEntity>(AnimationController<T> getController) {
+public class AnimationState<T extends GeoEntity> {
+	RawAnimation animation;
+
 	public PlayState setAndContinue(RawAnimation animation) {
-		getController.setAnimation(animation);
+		this.animation = animation;
 		return PlayState.CONTINUE;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomStrollGoal; there is always somewhere to stroll.
+// Stand-in for Minecraft; there is always somewhere to stroll.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;
