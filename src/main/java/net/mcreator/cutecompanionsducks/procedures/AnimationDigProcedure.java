@@ -42,11 +42,8 @@ public class AnimationDigProcedure {
 				ItemStack _stktoremove = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-			{
-				int _value = ((entity instanceof DuckEntity _datEntI ? _datEntI.m_20088_().m_135370_(DuckEntity.DATA_droptimer) : 0) + 1);
-				if (entity instanceof DuckEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(DuckEntity.DATA_droptimer, _value);
-			}
+			if (entity instanceof DuckEntity _datEntSetI)
+				_datEntSetI.m_20088_().m_135381_(DuckEntity.DATA_droptimer, _datEntSetI.m_20088_().m_135370_(DuckEntity.DATA_droptimer) + 1);
 			if ((entity instanceof DuckEntity _datEntI ? _datEntI.m_20088_().m_135370_(DuckEntity.DATA_droptimer) : 0) == 100) {
 				DropChance = Math.random() * 15;
 				if (DropChance < 1) {
@@ -185,11 +182,8 @@ public class AnimationDigProcedure {
 						((DuckEntity) entity).setAnimation("dig");
 					}
 				}
-				{
-					int _value = 0;
-					if (entity instanceof DuckEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(DuckEntity.DATA_droptimer, _value);
-				}
+				if (entity instanceof DuckEntity _datEntSetI)
+					_datEntSetI.m_20088_().m_135381_(DuckEntity.DATA_droptimer, 0);
 			}
 		}
 	}

@@ -6,7 +6,7 @@ public class SittingReturnProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (!(entity.getPersistentData().m_128471_("Sitting") == true)) {
+		if (!entity.getPersistentData().m_128471_("Sitting")) {
 			return true;
 		}
 		return false;
