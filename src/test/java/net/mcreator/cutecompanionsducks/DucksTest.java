@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-// The jobs of design.md, through the mod as the example loads it.
+// The mod as the example loads it: registration, rendering, digging, feeding, taming and sitting.
 class DucksTest {
 	final ServerLevel level = new ServerLevel();
 	final DuckEntity duck;
